@@ -1,0 +1,12 @@
+package net.mcreator.dirtomation.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class RockItem extends Item {
+	public RockItem() {
+		super(new Item.Properties());
+	}
+}
