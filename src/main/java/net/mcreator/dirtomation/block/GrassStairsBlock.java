@@ -1,0 +1,10 @@
+package net.mcreator.dirtomation.block;
+
+import net.mcreator.dirtomation.init.DirtomationModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class GrassStairsBlock extends StairBlock {
+	public GrassStairsBlock() {
+		super(() -> DirtomationModBlocks.GRASS_PLANKS.get().m_49966_(), Properties.m_284310_());
+	}
+}

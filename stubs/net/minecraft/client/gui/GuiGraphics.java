@@ -1,0 +1,9 @@
+package net.minecraft.client.gui;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Stands in for Minecraft's GuiGraphics.
+public class GuiGraphics {
+	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.network;
+
+// Stands in for Minecraft's FriendlyByteBuf.
+public class FriendlyByteBuf {
+}

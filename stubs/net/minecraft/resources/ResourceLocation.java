@@ -1,0 +1,12 @@
+package net.minecraft.resources;
+
+// Stands in for Minecraft's ResourceLocation.
+public record ResourceLocation(String namespace, String path) {
+	public String m_135815_() {
+		return path;
+	}
+
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

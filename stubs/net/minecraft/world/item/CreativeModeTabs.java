@@ -1,0 +1,12 @@
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Stands in for Minecraft's CreativeModeTabs.
+public class CreativeModeTabs {
+	public static final ResourceLocation f_256776_ = new ResourceLocation("minecraft", "natural_blocks");
+	public static final ResourceLocation f_256788_ = new ResourceLocation("minecraft", "building_blocks");
+	public static final ResourceLocation f_256869_ = new ResourceLocation("minecraft", "tools_and_utilities");
+	public static final ResourceLocation f_256797_ = new ResourceLocation("minecraft", "combat");
+	public static final ResourceLocation f_256968_ = new ResourceLocation("minecraft", "ingredients");
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+
+// Stands in for Minecraft's HoeItem.
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,17 @@
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+// Stands in for Minecraft's BlockEntity.
+public class BlockEntity {
+	private final BlockPos pos;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.pos = pos;
+	}
+
+	public BlockPos m_58899_() {
+		return pos;
+	}
+}

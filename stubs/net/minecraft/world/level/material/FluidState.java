@@ -1,0 +1,25 @@
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+// Stands in for Minecraft's FluidState.
+public class FluidState {
+	private final Fluid fluid;
+
+	public FluidState(Fluid fluid) {
+		this.fluid = fluid;
+	}
+
+	public Fluid m_76152_() {
+		return fluid;
+	}
+
+	public BlockState m_76188_() {
+		return fluid.m_5804_(this);
+	}
+
+	public int m_61143_(IntegerProperty property) {
+		throw new UnsupportedOperationException("The stand-in's fluid states have no " + property.name());
+	}
+}

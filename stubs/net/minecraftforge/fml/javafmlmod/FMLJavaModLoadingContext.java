@@ -1,0 +1,26 @@
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+// Stands in for Forge's FMLJavaModLoadingContext.
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public IEventBus getModEventBus() {
+		return listeners::add;
+	}
+
+	// The host's side of the bus: calls every listener with the event.
+	public void post(Object event) {
+		listeners.forEach(listener -> listener.accept(event));
+	}
+}
