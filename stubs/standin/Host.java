@@ -26,7 +26,6 @@ public class Host {
 	public static final List<Registry<?>> REGISTRIES = List.of(ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, Registries.f_279569_);
 	private static final FMLJavaModLoadingContext CONTEXT = FMLJavaModLoadingContext.get();
-	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -36,11 +35,8 @@ public class Host {
 			System.out.println(tab.get(null) + ": " + tabContents((ResourceLocation) tab.get(null)).stream().map(ForgeRegistries.ITEMS::getKey).toList());
 	}
 
-	/** Builds the @Mod class, subscribes the mod's event subscribers, fires registration, then client setup; once. */
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	/** Builds the @Mod class, subscribes its event subscribers, fires registration and client setup. */
+	public static void load() throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		// Walks the mod's compiled classes, as Forge scans the mod's jar.
 		for (URL root : Collections.list(Host.class.getClassLoader().getResources("net/mcreator/dirtomation")))
@@ -65,7 +61,7 @@ public class Host {
 		CONTEXT.post(new FMLClientSetupEvent());
 	}
 
-	/** Fires the creative-tab contents event for one tab and gives back what the mod put into it. */
+	/** What the mod puts into one creative tab. */
 	public static List<Item> tabContents(ResourceLocation tabKey) {
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tabKey);
 		CONTEXT.post(event);

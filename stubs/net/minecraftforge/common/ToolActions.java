@@ -2,6 +2,6 @@ package net.minecraftforge.common;
 
 // Stands in for Forge's ToolActions.
 public class ToolActions {
-	public static final ToolAction AXE_STRIP = ToolAction.get("axe_strip");
-	public static final ToolAction SHOVEL_FLATTEN = ToolAction.get("shovel_flatten");
+	public static final ToolAction AXE_STRIP = new ToolAction();
+	public static final ToolAction SHOVEL_FLATTEN = new ToolAction();
 }

@@ -30,6 +30,7 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
+	// The host posts each registry itself as the event that registers its entries.
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
 			if (event == registry)

@@ -22,7 +22,7 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	// Merges the stack into slots start to end - 1 that hold its item, then into empty ones that take it.
+	// Merges into the slots that hold the stack's item, then into empty ones that take it.
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		int before = stack.m_41613_();
 		for (boolean intoEmpty : new boolean[]{false, true})

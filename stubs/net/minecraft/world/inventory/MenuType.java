@@ -1,17 +1,9 @@
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;
 
-// Stands in for Minecraft's MenuType.
+// Stands in for Minecraft's MenuType; the host builds no client-side menus.
 public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
-
 	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T m_39985_(int id, Inventory inventory) {
-		return factory.create(id, inventory, null);
 	}
 }

@@ -19,7 +19,6 @@ public class FMLJavaModLoadingContext {
 		return listeners::add;
 	}
 
-	// The host's side of the bus: calls every listener with the event.
 	public void post(Object event) {
 		listeners.forEach(listener -> listener.accept(event));
 	}

@@ -16,9 +16,8 @@ public class MenuScreens {
 		CONSTRUCTORS.put(type, constructor);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> ScreenConstructor<T, ?> m_96199_(MenuType<T> type) {
-		return (ScreenConstructor<T, ?>) CONSTRUCTORS.get(type);
+	public static ScreenConstructor<?, ?> m_96199_(MenuType<?> type) {
+		return CONSTRUCTORS.get(type);
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U> {

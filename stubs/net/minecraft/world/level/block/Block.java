@@ -24,7 +24,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	// Copies the given state's property values onto this block's default state; the stand-in's states have none.
+	// The stand-in's states have no property values to copy.
 	public final BlockState m_152465_(BlockState state) {
 		return defaultState;
 	}
@@ -37,7 +37,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	// Forge's default answer: vanilla's tool tables name none of the mod's blocks.
+	// Vanilla's tool tables hold none of the mod's blocks.
 	public BlockState getToolModifiedState(BlockState state, UseOnContext context, ToolAction toolAction, boolean simulate) {
 		return null;
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 // Stands in for Minecraft's FlowingFluid.
 public abstract class FlowingFluid extends Fluid {
-	public static final IntegerProperty f_75948_ = new IntegerProperty("level");
+	public static final IntegerProperty f_75948_ = new IntegerProperty();
 
 	public abstract Fluid m_5615_();
 

@@ -20,6 +20,6 @@ public class FluidState {
 	}
 
 	public int m_61143_(IntegerProperty property) {
-		throw new UnsupportedOperationException("The stand-in's fluid states have no " + property.name());
+		throw new UnsupportedOperationException("no property values");
 	}
 }

@@ -13,31 +13,33 @@ import net.minecraft.world.level.ItemLike;
  * COMBINED_DIRT block.
  */
 public class DirtHoeItem extends HoeItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 441;
+		}
+
+		public float m_6624_() {
+			return 8f;
+		}
+
+		public float m_6631_() {
+			return 5f;
+		}
+
+		public int m_6604_() {
+			return 3;
+		}
+
+		public int m_6601_() {
+			return 21;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack((ItemLike) DirtomationModBlocks.COMBINED_DIRT.get()));
+		}
+	};
+
 	public DirtHoeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 441;
-			}
-
-			public float m_6624_() {
-				return 8f;
-			}
-
-			public float m_6631_() {
-				return 5f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 21;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DirtomationModBlocks.COMBINED_DIRT.get()));
-			}
-		}, 0, 1f, new Item.Properties());
+		super(TIER, 0, 1f, new Item.Properties());
 	}
 }

@@ -11,8 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
 /**
- * The four somethinggg armour pieces, on one anonymous ArmorMaterial that is repaired with
- * SOMETHINGGG_INGOT.
+ * The four somethinggg armour pieces, on one material repaired with SOMETHINGGG_INGOT.
  */
 public abstract class SomethingggArmorItem extends ArmorItem {
 	public SomethingggArmorItem(ArmorItem.Type type, Item.Properties properties) {

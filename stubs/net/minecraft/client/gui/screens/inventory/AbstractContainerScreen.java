@@ -11,14 +11,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected int f_97727_ = 166;
 	protected int f_97735_;
 	protected int f_97736_;
-	private final T menu;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		this.menu = menu;
-	}
-
-	public T m_6262_() {
-		return menu;
 	}
 
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);

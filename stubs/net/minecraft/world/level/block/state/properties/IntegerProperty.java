@@ -1,5 +1,5 @@
 package net.minecraft.world.level.block.state.properties;
 
 // Stands in for Minecraft's IntegerProperty.
-public record IntegerProperty(String name) {
+public class IntegerProperty {
 }
