@@ -39,9 +39,11 @@ public class Host {
 	public static void load() throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		// Walks the mod's compiled classes, as Forge scans the mod's jar.
-		for (URL root : Collections.list(Host.class.getClassLoader().getResources("net/mcreator/dirtomation")))
-			for (Path file : Files.walk(Path.of(root.toURI())).filter(path -> path.toString().endsWith(".class")).toList())
-				classes.add(Class.forName("net.mcreator.dirtomation." + Path.of(root.toURI()).relativize(file).toString().replace('/', '.').replace(".class", ""), false, Host.class.getClassLoader()));
+		for (URL url : Collections.list(Host.class.getClassLoader().getResources("net/mcreator/dirtomation"))) {
+			Path root = Path.of(url.toURI());
+			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
+				classes.add(Class.forName("net.mcreator.dirtomation." + root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Host.class.getClassLoader()));
+		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
