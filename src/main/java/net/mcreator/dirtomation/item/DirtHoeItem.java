@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Hoe whose tier is an anonymous Tier with fixed values and that is repaired with the
@@ -35,7 +34,7 @@ public class DirtHoeItem extends HoeItem {
 		}
 
 		public Ingredient m_6282_() {
-			return Ingredient.m_43927_(new ItemStack((ItemLike) DirtomationModBlocks.COMBINED_DIRT.get()));
+			return Ingredient.m_43927_(new ItemStack(DirtomationModBlocks.COMBINED_DIRT.get()));
 		}
 	};
 

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shovel built on a fixed anonymous tier. Its repair ingredient is COMBINED_DIRT, the same as the
@@ -36,7 +35,7 @@ public class DirtShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DirtomationModBlocks.COMBINED_DIRT.get()));
+				return Ingredient.m_43927_(new ItemStack(DirtomationModBlocks.COMBINED_DIRT.get()));
 			}
 		}, 1f, -2f, new Item.Properties().m_41486_());
 	}

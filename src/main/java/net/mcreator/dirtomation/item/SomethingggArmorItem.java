@@ -8,7 +8,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The four somethinggg armour pieces, on one material repaired with SOMETHINGGG_INGOT.
@@ -33,7 +32,7 @@ public abstract class SomethingggArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DirtomationModItems.SOMETHINGGG_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(DirtomationModItems.SOMETHINGGG_INGOT.get()));
 			}
 
 			public String m_6082_() {

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword on a fixed anonymous tier, repaired with SOMETHINGGG_INGOT.
@@ -35,7 +34,7 @@ public class SomethingggSwordItem extends SwordItem {
 		}
 
 		public Ingredient m_6282_() {
-			return Ingredient.m_43927_(new ItemStack((ItemLike) DirtomationModItems.SOMETHINGGG_INGOT.get()));
+			return Ingredient.m_43927_(new ItemStack(DirtomationModItems.SOMETHINGGG_INGOT.get()));
 		}
 	};
 
